@@ -1,0 +1,21 @@
+package com.bribenor.magicbelluserclient.models;
+
+import java.util.List;
+
+import lombok.Builder;
+import lombok.Data;
+import lombok.With;
+import lombok.extern.jackson.Jacksonized;
+
+@Data
+@Builder
+@Jacksonized
+@With
+public class ArrayOfMetadataFcmTokens {
+  /**
+   * Jackson builds this through the Lombok builder, so absent fields stay null.
+   */
+  private List<MetadataFcmToken> data;
+
+  private Links links;
+}

@@ -1,0 +1,42 @@
+package com.bribenor.magicbelluserclient.models;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+
+import lombok.AccessLevel;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.NonNull;
+import lombok.Setter;
+import lombok.ToString;
+import lombok.With;
+import lombok.experimental.FieldDefaults;
+
+@Builder
+@AllArgsConstructor(access = AccessLevel.PACKAGE)
+@Getter
+@FieldDefaults(level = AccessLevel.PRIVATE)
+@Setter
+@With
+@ToString
+@EqualsAndHashCode
+@JsonDeserialize(builder = FcmToken.FcmTokenBuilder.class)
+public class FcmToken {
+    @JsonProperty("device_token")
+    @NonNull
+    private String deviceToken;
+    /**
+     * Optional: this may be absent or null.
+     */
+    @JsonProperty("installation_id")
+    private FcmTokenInstallationId installationId;
+
+
+    //  Declared explicitly so Jackson can deserialize through the Lombok-generated builder
+    @JsonPOJOBuilder(buildMethodName = "build", withPrefix = "")
+    public static class FcmTokenBuilder {
+    }
+}
