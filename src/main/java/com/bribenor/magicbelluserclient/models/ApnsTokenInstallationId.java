@@ -1,0 +1,24 @@
+package com.bribenor.magicbelluserclient.models;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.ToString;
+
+/**
+ * The value under the token's installation_id key, read and written as that plain JSON value.
+ */
+@Getter
+@ToString
+@EqualsAndHashCode
+public class ApnsTokenInstallationId {
+    @JsonValue
+    private final String value;
+
+    @JsonCreator(mode = JsonCreator.Mode.DELEGATING)
+    public ApnsTokenInstallationId(String value) {
+        this.value = value;
+    }
+}

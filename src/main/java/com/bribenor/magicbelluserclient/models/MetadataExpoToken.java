@@ -1,0 +1,30 @@
+package com.bribenor.magicbelluserclient.models;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import lombok.Builder;
+import lombok.Data;
+import lombok.With;
+import lombok.extern.jackson.Jacksonized;
+
+@Data
+@Builder
+@Jacksonized
+@With
+public class MetadataExpoToken {
+  /**
+   * One listed token: the token itself under data, and the record the server keeps for it.
+   */
+  private ExpoToken data;
+
+  private String id;
+
+  @JsonProperty("created_at")
+  private String createdAt;
+
+  @JsonProperty("updated_at")
+  private String updatedAt;
+
+  @JsonProperty("discarded_at")
+  private String discardedAt;
+}
