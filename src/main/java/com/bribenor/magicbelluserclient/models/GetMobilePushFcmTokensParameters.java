@@ -129,7 +129,7 @@ public class GetMobilePushFcmTokensParameters {
         final GetMobilePushFcmTokensParameters other = (GetMobilePushFcmTokensParameters) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         final Object this$pageSize = this.getPageSize();
         final Object other$pageSize = other.getPageSize();
